@@ -1,0 +1,3 @@
+// Bukkit API stand-in
+package org.bukkit;
+public enum Material{STAINED_GLASS_PANE,WATCH}
