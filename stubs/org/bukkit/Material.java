@@ -1,3 +1,3 @@
-// Bukkit API stand-in
+// stand-in
 package org.bukkit;
 public enum Material{STAINED_GLASS_PANE,WATCH}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// stand-in
 package org.bukkit.command;
 public class Command{CommandExecutor e;
 public void setExecutor(CommandExecutor x){e=x;}

@@ -1,3 +1,3 @@
-// Bukkit API stand-in
+// stand-in
 package org.bukkit.command;
 public interface CommandSender{void sendMessage(String m);}

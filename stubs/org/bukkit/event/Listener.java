@@ -1,3 +1,3 @@
-// Bukkit API stand-in
+// stand-in
 package org.bukkit.event;
 public interface Listener{}

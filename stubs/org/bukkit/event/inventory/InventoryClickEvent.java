@@ -1,5 +1,3 @@
-// Bukkit API stand-in
+// stand-in
 package org.bukkit.event.inventory;
-public class InventoryClickEvent{
-public org.bukkit.inventory.Inventory getInventory(){return null;}
-public void setCancelled(boolean b){}}
+public interface InventoryClickEvent{org.bukkit.inventory.Inventory getInventory();void setCancelled(boolean b);}

@@ -35,8 +35,13 @@ public class PlayTimeGUI {
         inv.setItem(13, new ItemBuilder(Material.WATCH, 0).setName(Main.getInstance().getConfig().getString("name")).setLore(lore).getStack());
         player.openInventory(inv);
         // Refreshes the clock item's lore every 10 ticks
-        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
+        int[] task = new int[1];
+        task[0] = Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
             public void run() {
+                if(!inv.getViewers().contains(player)) {
+                    Bukkit.getServer().getScheduler().cancelTask(task[0]);
+                    return;
+                }
                 ArrayList<String> updatinglore = new ArrayList<>();
                 for(String string : Main.getInstance().getConfig().getStringList("lore")) {
                     string = string.replaceAll("%player%", player.getName());
